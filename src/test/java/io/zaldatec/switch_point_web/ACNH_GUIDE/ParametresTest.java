@@ -3,6 +3,7 @@ package io.zaldatec.switch_point_web.ACNH_GUIDE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Switch;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class ParametresTest {
         assertFalse(notifications.isChecked());
         assertEquals("Les notifications sont désactivés", notifications.getText().toString());
         Screens.assertSideMenu(screen, "Mise à jour");
-        assertTrue(Screens.pickRefreshIcon(screen));
+        assertEquals("Rafraichir", shadowOf(screen).getOptionsMenu().getItem(0).getTitle().toString());
         Screens.assertNoErrorShown();
     }
 
@@ -36,6 +37,14 @@ public class ParametresTest {
         assertTrue(notifications.isChecked());
         assertEquals("Les notifications sont activés", notifications.getText().toString());
         assertFalse(screen.Push_Notifications2.SetSubscription());
+        Screens.assertNoErrorShown();
+    }
+
+    @Test
+    public void pickingTheRefreshIconRunsItsHandler() {
+        Parametres screen = Robolectric.buildActivity(Parametres.class).setup().get();
+
+        assertTrue(Screens.pickRefreshIcon(screen));
         Screens.assertNoErrorShown();
     }
 }
