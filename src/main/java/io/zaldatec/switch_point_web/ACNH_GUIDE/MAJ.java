@@ -122,7 +122,7 @@ public class MAJ extends Form implements Runnable {
    static final SimpleSymbol TEXT_TYPE;
    static final PairWithPosition OPEN_SCREEN1_SIGNATURE;
    static final PairWithPosition FISH_EQUAL_SIGNATURE;
-   static final PairWithPosition OPEN_MAJ_SIGNATURE;
+   static final PairWithPosition OPEN_VIDEOS_SIGNATURE;
    static final PairWithPosition VIDEOS_EQUAL_SIGNATURE;
    static final PairWithPosition OPEN_BIRTHDAYS_SIGNATURE;
    static final PairWithPosition BIRTHDAYS_EQUAL_SIGNATURE;
@@ -335,7 +335,7 @@ public class MAJ extends Form implements Runnable {
                590398),
                "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/example_maker/ACNH_GUIDE/MAJ.yail",
                590393);
-         OPEN_MAJ_SIGNATURE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         OPEN_VIDEOS_SIGNATURE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/example_maker/ACNH_GUIDE/MAJ.yail",
                590257);
          VIDEOS_EQUAL_SIGNATURE = PairWithPosition.make(ANY_TYPE,
@@ -1046,8 +1046,8 @@ public class MAJ extends Form implements Runnable {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Anniversaire_Habitants"), OPEN_BIRTHDAYS_SIGNATURE, "open another screen");
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.FALSE, "Vidéos Officiel"), VIDEOS_EQUAL_SIGNATURE, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAJ"), OPEN_MAJ_SIGNATURE, "open another screen");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstOperand, "Vidéos Officiel"), VIDEOS_EQUAL_SIGNATURE, "=") != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Videos_Officiel"), OPEN_VIDEOS_SIGNATURE, "open another screen");
       }
 
       ModuleMethod secondEqualMethod = runtime.yail$Mnequal$Qu;

@@ -1055,8 +1055,8 @@ public class Parametres extends Form implements Runnable {
   
   /**
    * The clicked title is compared by yail-equal. "Anniversaire Habitants" opens screen
-   * Anniversaire_Habitants, and "Insectes et Poissons" opens Screen1. Titles with no matching
-   * branch return empty values.
+   * Anniversaire_Habitants, "Vidéos Officiel" opens Videos_Officiel, and "Insectes et Poissons"
+   * opens Screen1. Titles with no matching branch return empty values.
    */
   public Object Disposition_du_menu_latéral1$OnMenuItemClick(Object title)
     throws Throwable
@@ -1073,8 +1073,8 @@ public class Parametres extends Form implements Runnable {
     if (runtime.callYailPrimitive(equalMethod, LList.list2(titleValue, "Anniversaire Habitants"), Lit76, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Anniversaire_Habitants"), Lit77, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.FALSE, "Vidéos Officiel"), Lit78, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Parametres"), Lit79, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Vidéos Officiel"), Lit78, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Videos_Officiel"), Lit79, "open another screen");
     }
     equalMethod = runtime.yail$Mnequal$Qu;
     // The title is checked again for an unbound Package value before the second comparison,

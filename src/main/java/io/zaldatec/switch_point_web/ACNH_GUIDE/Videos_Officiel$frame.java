@@ -86,6 +86,7 @@ public class Videos_Officiel$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
             case 27:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -94,14 +95,6 @@ public class Videos_Officiel$frame extends ModuleBody {
             case 4:
             case 6:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
-            case 13:
-                if (arg1 instanceof Videos_Officiel) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -291,13 +284,13 @@ public class Videos_Officiel$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof Videos_Officiel) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -311,18 +304,18 @@ public class Videos_Officiel$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Videos_Officiel) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -35,9 +35,9 @@ public class NavigationTest {
     @Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(
-                new Object[] {MAJ.class, new String[] {"Screen1", "Anniversaire_Habitants", null, null}},
+                new Object[] {MAJ.class, new String[] {"Screen1", "Anniversaire_Habitants", null, "Videos_Officiel"}},
                 new Object[] {Videos_Officiel.class, new String[] {"Screen1", "Anniversaire_Habitants", "MAJ", null}},
-                new Object[] {Parametres.class, new String[] {"Screen1", "Anniversaire_Habitants", null, null}});
+                new Object[] {Parametres.class, new String[] {"Screen1", "Anniversaire_Habitants", null, "Videos_Officiel"}});
     }
 
     @Test

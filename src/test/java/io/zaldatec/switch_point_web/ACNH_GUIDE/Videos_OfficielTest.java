@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,5 +35,15 @@ public class Videos_OfficielTest {
 
         assertEquals("4C4RoaKJkA0", screen.Lecteur_Youtube1.LoadedVideo());
         assertTrue(screen.Lecteur_Youtube1.Playing());
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsItsMethodsTake() {
+        Videos_Officiel screen = Robolectric.buildActivity(Videos_Officiel.class).setup().get();
+        CallContext context = new CallContext();
+
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("lost"), context));
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Regardez_video_1, "Regardez_video_1", "Click", new Object[0], context));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Regardez_video_1, "Click", Boolean.TRUE, new Object[0], context));
     }
 }
