@@ -52,69 +52,69 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Parametres extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol PARAMETRES_SYMBOL;
   
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
   
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
   
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
   
-  static final IntNum Lit4;
+  static final IntNum INT_3;
   
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol NUMBER_TYPE;
   
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol APP_ID;
   
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol TEXT_TYPE;
   
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol APP_NAME;
   
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol ICON;
   
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol KEEP_SCREEN_ON;
   
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol BOOLEAN_TYPE;
   
-  static final SimpleSymbol Lit12;
+  static final SimpleSymbol PACKAGE_NAME;
   
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol PRIMARY_COLOR;
   
-  static final IntNum Lit14;
+  static final IntNum PRIMARY_COLOR_VALUE;
   
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
   
-  static final IntNum Lit16;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
   
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
   
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol SCREEN_ORIENTATION;
   
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
   
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol SPLASH_ICON;
   
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol TITLE;
   
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol TITLE_BAR_FONT_TYPEFACE;
   
-  static final IntNum Lit23;
+  static final IntNum INT_8;
   
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol VERSION_NAME;
   
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol ADD_TITLE_BAR_ICON;
   
   static final PairWithPosition Lit26;
   
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol MENU_INITIALIZE_HANDLER;
   
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol MENU_INITIALIZE;
   
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol DISPOSITION_DU_MENU_LATERAL1;
   
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol ADD_ITEM;
   
-  static final IntNum Lit31;
+  static final IntNum INT_1;
   
   static final PairWithPosition Lit32;
   
@@ -124,85 +124,85 @@ public class Parametres extends Form implements Runnable {
   
   static final PairWithPosition Lit35;
   
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol INITIALIZE_HANDLER;
   
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol INITIALIZE;
   
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol NAME_VARIABLE;
   
   static final PairWithPosition Lit39;
   
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol TITLE_BAR_ICON_SELECTED_HANDLER;
   
-  static final SimpleSymbol Lit41;
+  static final SimpleSymbol TITLE_BAR_ICON_SELECTED;
   
   static final FString Lit42;
   
-  static final SimpleSymbol Lit43;
+  static final SimpleSymbol SWITCH1;
   
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol FONT_BOLD;
   
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol TEXT_COLOR;
   
-  static final IntNum Lit46;
+  static final IntNum TEXT_COLOR_VALUE;
   
-  static final SimpleSymbol Lit47;
+  static final SimpleSymbol TEXT_OFF;
   
-  static final SimpleSymbol Lit48;
+  static final SimpleSymbol TEXT_ON;
   
-  static final SimpleSymbol Lit49;
+  static final SimpleSymbol TEXT_SIZE;
   
-  static final IntNum Lit50;
+  static final IntNum INT_12;
   
-  static final SimpleSymbol Lit51;
+  static final SimpleSymbol THUMB_COLOR;
   
-  static final IntNum Lit52;
+  static final IntNum THUMB_COLOR_VALUE;
   
-  static final SimpleSymbol Lit53;
+  static final SimpleSymbol TRACK_COLOR;
   
-  static final IntNum Lit54;
+  static final IntNum TRACK_COLOR_VALUE;
   
-  static final FString Lit55;
+  static final FString SWITCH1_CLASS;
   
-  static final SimpleSymbol Lit56;
+  static final SimpleSymbol PUSH_NOTIFICATIONS2;
   
-  static final SimpleSymbol Lit57;
+  static final SimpleSymbol SET_SUBSCRIPTION;
   
-  static final SimpleSymbol Lit58;
+  static final SimpleSymbol SWITCH1_CLICKED_HANDLER;
   
-  static final SimpleSymbol Lit59;
+  static final SimpleSymbol CLICKED;
   
   static final FString Lit60;
   
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol ONE_SIGNAL_APP_ID;
   
-  static final FString Lit62;
+  static final FString PUSH_NOTIFICATIONS2_CLASS;
   
   static final FString Lit63;
   
-  static final SimpleSymbol Lit64;
+  static final SimpleSymbol TAIFUN_TOOLS1;
   
-  static final FString Lit65;
+  static final FString TAIFUN_TOOLS1_CLASS;
   
   static final FString Lit66;
   
-  static final SimpleSymbol Lit67;
+  static final SimpleSymbol RESEAU1;
   
-  static final FString Lit68;
+  static final FString RESEAU1_CLASS;
   
   static final PairWithPosition Lit69;
   
-  static final SimpleSymbol Lit70;
+  static final SimpleSymbol RESEAU1_ON_DISCONNECT_HANDLER;
   
-  static final SimpleSymbol Lit71;
+  static final SimpleSymbol ON_DISCONNECT;
   
   static final FString Lit72;
   
-  static final SimpleSymbol Lit73;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
   
-  static final FString Lit74;
+  static final FString DISPOSITION_DU_MENU_LATERAL1_CLASS;
   
-  static final SimpleSymbol Lit75;
+  static final SimpleSymbol TITLE_VARIABLE;
   
   static final PairWithPosition Lit76;
   
@@ -216,49 +216,49 @@ public class Parametres extends Form implements Runnable {
   
   static final PairWithPosition Lit81;
   
-  static final SimpleSymbol Lit82;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK_HANDLER;
   
-  static final SimpleSymbol Lit83;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
   
   static final FString Lit84;
   
-  static final SimpleSymbol Lit85;
+  static final SimpleSymbol LECTEUR1;
   
-  static final FString Lit86;
+  static final FString LECTEUR1_CLASS;
   
   static final FString Lit87;
   
-  static final SimpleSymbol Lit88;
+  static final SimpleSymbol NOTIFIER1;
   
-  static final FString Lit89;
+  static final FString NOTIFIER1_CLASS;
   
   static final FString Lit90;
   
-  static final SimpleSymbol Lit91;
+  static final SimpleSymbol DECLENCHEURACTIVITE1;
   
-  static final SimpleSymbol Lit92;
+  static final SimpleSymbol ACTION;
   
-  static final FString Lit93;
+  static final FString DECLENCHEURACTIVITE1_CLASS;
   
   static final FString Lit94;
   
-  static final SimpleSymbol Lit95;
+  static final SimpleSymbol ZALDATEC_DONATIONS1;
   
-  static final FString Lit96;
+  static final FString ZALDATEC_DONATIONS1_CLASS;
   
   static final FString Lit97;
   
-  static final SimpleSymbol Lit98;
+  static final SimpleSymbol TELECHARGER1;
   
-  static final SimpleSymbol Lit99;
+  static final SimpleSymbol DESCRIPTION;
   
-  static final SimpleSymbol Lit100;
+  static final SimpleSymbol DOWNLOAD_URL;
   
-  static final SimpleSymbol Lit101;
+  static final SimpleSymbol SAVE_FILE_AS;
   
-  static final SimpleSymbol Lit102;
+  static final SimpleSymbol SCANNING_BY_MEDIA_SCANNER;
   
-  static final FString Lit103;
+  static final FString TELECHARGER1_CLASS;
   
   static final SimpleSymbol Lit104;
   
@@ -288,7 +288,7 @@ public class Parametres extends Form implements Runnable {
   
   static final SimpleSymbol Lit117;
   
-  static final SimpleSymbol Lit118;
+  static final SimpleSymbol ANY_TYPE;
   
   static ModuleMethod nullValueThunkProc = null;
   
@@ -400,7 +400,7 @@ public class Parametres extends Form implements Runnable {
     try {
       // Symbols are resolved to their interned instances, so handler and component names compare
       // by identity with symbols created elsewhere. Any failure is rethrown unchecked.
-      Lit118 = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
+      ANY_TYPE = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
       Lit117 = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
       Lit116 = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve());
       Lit115 = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
@@ -415,116 +415,116 @@ public class Parametres extends Form implements Runnable {
       Lit106 = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
       Lit105 = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
       Lit104 = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
-      Lit103 = new FString("com.google.appinventor.components.runtime.Download");
-      Lit102 = ((SimpleSymbol) new SimpleSymbol("ScanningByMediaScanner").readResolve());
-      Lit101 = ((SimpleSymbol) new SimpleSymbol("SaveFileAs").readResolve());
-      Lit100 = ((SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve());
-      Lit99 = ((SimpleSymbol) new SimpleSymbol("Description").readResolve());
-      Lit98 = ((SimpleSymbol) new SimpleSymbol("Télécharger1").readResolve());
+      TELECHARGER1_CLASS = new FString("com.google.appinventor.components.runtime.Download");
+      SCANNING_BY_MEDIA_SCANNER = ((SimpleSymbol) new SimpleSymbol("ScanningByMediaScanner").readResolve());
+      SAVE_FILE_AS = ((SimpleSymbol) new SimpleSymbol("SaveFileAs").readResolve());
+      DOWNLOAD_URL = ((SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve());
+      DESCRIPTION = ((SimpleSymbol) new SimpleSymbol("Description").readResolve());
+      TELECHARGER1 = ((SimpleSymbol) new SimpleSymbol("Télécharger1").readResolve());
       Lit97 = new FString("com.google.appinventor.components.runtime.Download");
-      Lit96 = new FString("com.google.appinventor.components.runtime.KodularDonate");
-      Lit95 = ((SimpleSymbol) new SimpleSymbol("Zaldatec_Donations1").readResolve());
+      ZALDATEC_DONATIONS1_CLASS = new FString("com.google.appinventor.components.runtime.KodularDonate");
+      ZALDATEC_DONATIONS1 = ((SimpleSymbol) new SimpleSymbol("Zaldatec_Donations1").readResolve());
       Lit94 = new FString("com.google.appinventor.components.runtime.KodularDonate");
-      Lit93 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit92 = ((SimpleSymbol) new SimpleSymbol("Action").readResolve());
-      Lit91 = ((SimpleSymbol) new SimpleSymbol("Déclencheuractivité1").readResolve());
+      DECLENCHEURACTIVITE1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTION = ((SimpleSymbol) new SimpleSymbol("Action").readResolve());
+      DECLENCHEURACTIVITE1 = ((SimpleSymbol) new SimpleSymbol("Déclencheuractivité1").readResolve());
       Lit90 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit88 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
+      NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
       Lit87 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit85 = ((SimpleSymbol) new SimpleSymbol("Lecteur1").readResolve());
+      LECTEUR1_CLASS = new FString("com.google.appinventor.components.runtime.Player");
+      LECTEUR1 = ((SimpleSymbol) new SimpleSymbol("Lecteur1").readResolve());
       Lit84 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit83 = ((SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve());
-      Lit82 = ((SimpleSymbol) new SimpleSymbol("Disposition_du_menu_latéral1$OnMenuItemClick").readResolve());
-      Lit7 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      ON_MENU_ITEM_CLICK = ((SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve());
+      ON_MENU_ITEM_CLICK_HANDLER = ((SimpleSymbol) new SimpleSymbol("Disposition_du_menu_latéral1$OnMenuItemClick").readResolve());
+      TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
       // These position-tagged lists give the argument types for component and primitive calls, and
       // each must have one entry per argument. Lit26 is (text text) for AddTitleBarIcon's two
       // strings. Lit32 to Lit35 are (text text boolean boolean number) for AddItem's five
       // arguments. Lit76 to Lit81 alternate (any any) for comparisons and (text) for opening a
       // screen.
-      Lit81 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332449);
-      Lit80 = PairWithPosition.make(Lit118, PairWithPosition.make(Lit118, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332357), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332352);
-      Lit79 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332216);
-      Lit78 = PairWithPosition.make(Lit118, PairWithPosition.make(Lit118, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332121), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332116);
-      Lit77 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332000);
-      Lit76 = PairWithPosition.make(Lit118, PairWithPosition.make(Lit118, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 331893), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 331888);
-      Lit75 = ((SimpleSymbol) new SimpleSymbol("$title").readResolve());
-      Lit74 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit73 = ((SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve());
+      Lit81 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332449);
+      Lit80 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332357), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332352);
+      Lit79 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332216);
+      Lit78 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332121), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332116);
+      Lit77 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 332000);
+      Lit76 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 331893), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 331888);
+      TITLE_VARIABLE = ((SimpleSymbol) new SimpleSymbol("$title").readResolve());
+      DISPOSITION_DU_MENU_LATERAL1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      HEADER_BACKGROUND_IMAGE = ((SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve());
       Lit72 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit71 = ((SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve());
-      Lit70 = ((SimpleSymbol) new SimpleSymbol("Réseau1$OnDisconnect").readResolve());
-      Lit69 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 294993);
-      Lit68 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit67 = ((SimpleSymbol) new SimpleSymbol("Réseau1").readResolve());
+      ON_DISCONNECT = ((SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve());
+      RESEAU1_ON_DISCONNECT_HANDLER = ((SimpleSymbol) new SimpleSymbol("Réseau1$OnDisconnect").readResolve());
+      Lit69 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 294993);
+      RESEAU1_CLASS = new FString("com.google.appinventor.components.runtime.Network");
+      RESEAU1 = ((SimpleSymbol) new SimpleSymbol("Réseau1").readResolve());
       Lit66 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit65 = new FString("com.puravidaapps.TaifunTools");
-      Lit64 = ((SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve());
+      TAIFUN_TOOLS1_CLASS = new FString("com.puravidaapps.TaifunTools");
+      TAIFUN_TOOLS1 = ((SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve());
       Lit63 = new FString("com.puravidaapps.TaifunTools");
-      Lit62 = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      Lit61 = ((SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve());
+      PUSH_NOTIFICATIONS2_CLASS = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      ONE_SIGNAL_APP_ID = ((SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve());
       Lit60 = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      Lit59 = ((SimpleSymbol) new SimpleSymbol("Clicked").readResolve());
-      Lit58 = ((SimpleSymbol) new SimpleSymbol("Switch1$Clicked").readResolve());
-      Lit57 = ((SimpleSymbol) new SimpleSymbol("SetSubscription").readResolve());
-      Lit56 = ((SimpleSymbol) new SimpleSymbol("Push_Notifications2").readResolve());
-      Lit55 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+      CLICKED = ((SimpleSymbol) new SimpleSymbol("Clicked").readResolve());
+      SWITCH1_CLICKED_HANDLER = ((SimpleSymbol) new SimpleSymbol("Switch1$Clicked").readResolve());
+      SET_SUBSCRIPTION = ((SimpleSymbol) new SimpleSymbol("SetSubscription").readResolve());
+      PUSH_NOTIFICATIONS2 = ((SimpleSymbol) new SimpleSymbol("Push_Notifications2").readResolve());
+      SWITCH1_CLASS = new FString("com.google.appinventor.components.runtime.SwitchToggle");
       // colours are built from two words so the ARGB value stays unsigned
-      Lit54 = IntNum.make(new int[] { -14575886, 0 });
-      Lit53 = ((SimpleSymbol) new SimpleSymbol("TrackColor").readResolve());
-      Lit52 = IntNum.make(new int[] { -769226, 0 });
-      Lit51 = ((SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve());
-      Lit50 = IntNum.make(12);
-      Lit49 = ((SimpleSymbol) new SimpleSymbol("TextSize").readResolve());
-      Lit48 = ((SimpleSymbol) new SimpleSymbol("TextOn").readResolve());
-      Lit47 = ((SimpleSymbol) new SimpleSymbol("TextOff").readResolve());
-      Lit46 = IntNum.make(new int[] { -769226, 0 });
-      Lit45 = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
-      Lit44 = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
-      Lit43 = ((SimpleSymbol) new SimpleSymbol("Switch1").readResolve());
+      TRACK_COLOR_VALUE = IntNum.make(new int[] { -14575886, 0 });
+      TRACK_COLOR = ((SimpleSymbol) new SimpleSymbol("TrackColor").readResolve());
+      THUMB_COLOR_VALUE = IntNum.make(new int[] { -769226, 0 });
+      THUMB_COLOR = ((SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve());
+      INT_12 = IntNum.make(12);
+      TEXT_SIZE = ((SimpleSymbol) new SimpleSymbol("TextSize").readResolve());
+      TEXT_ON = ((SimpleSymbol) new SimpleSymbol("TextOn").readResolve());
+      TEXT_OFF = ((SimpleSymbol) new SimpleSymbol("TextOff").readResolve());
+      TEXT_COLOR_VALUE = IntNum.make(new int[] { -769226, 0 });
+      TEXT_COLOR = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
+      FONT_BOLD = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
+      SWITCH1 = ((SimpleSymbol) new SimpleSymbol("Switch1").readResolve());
       Lit42 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
-      Lit41 = ((SimpleSymbol) new SimpleSymbol("TitleBarIconSelected").readResolve());
-      Lit40 = ((SimpleSymbol) new SimpleSymbol("Parametres$TitleBarIconSelected").readResolve());
-      Lit39 = PairWithPosition.make(Lit118, PairWithPosition.make(Lit118, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 131176), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 131171);
-      Lit38 = ((SimpleSymbol) new SimpleSymbol("$name").readResolve());
-      Lit37 = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
-      Lit36 = ((SimpleSymbol) new SimpleSymbol("Parametres$Initialize").readResolve());
-      Lit11 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-      Lit5 = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-      Lit35 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123545), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123537), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123529), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123524), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123518);
-      Lit34 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123377), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123369), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123361), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123356), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123350);
-      Lit33 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123213), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123205), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123197), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123192), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123186);
-      Lit32 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123042), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123034), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123026), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123021), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123015);
-      Lit31 = IntNum.make(1);
-      Lit30 = ((SimpleSymbol) new SimpleSymbol("AddItem").readResolve());
-      Lit29 = ((SimpleSymbol) new SimpleSymbol("Disposition_du_menu_latéral1").readResolve());
-      Lit28 = ((SimpleSymbol) new SimpleSymbol("MenuInitialize").readResolve());
-      Lit27 = ((SimpleSymbol) new SimpleSymbol("Parametres$MenuInitialize").readResolve());
-      Lit26 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 114802), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 114796);
-      Lit25 = ((SimpleSymbol) new SimpleSymbol("AddTitleBarIcon").readResolve());
-      Lit24 = ((SimpleSymbol) new SimpleSymbol("VersionName").readResolve());
-      Lit23 = IntNum.make(8);
-      Lit22 = ((SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve());
-      Lit21 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-      Lit20 = ((SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve());
-      Lit19 = ((SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve());
-      Lit18 = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
-      Lit17 = ((SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve());
-      Lit16 = IntNum.make(new int[] { -7617974, 0 });
-      Lit15 = ((SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve());
-      Lit14 = IntNum.make(new int[] { -7617974, 0 });
-      Lit13 = ((SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve());
-      Lit12 = ((SimpleSymbol) new SimpleSymbol("PackageName").readResolve());
-      Lit10 = ((SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve());
-      Lit9 = ((SimpleSymbol) new SimpleSymbol("Icon").readResolve());
-      Lit8 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-      Lit6 = ((SimpleSymbol) new SimpleSymbol("AppId").readResolve());
-      Lit4 = IntNum.make(3);
-      Lit3 = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
-      Lit2 = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
-      Lit1 = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
-      Lit0 = ((SimpleSymbol) new SimpleSymbol("Parametres").readResolve());
+      TITLE_BAR_ICON_SELECTED = ((SimpleSymbol) new SimpleSymbol("TitleBarIconSelected").readResolve());
+      TITLE_BAR_ICON_SELECTED_HANDLER = ((SimpleSymbol) new SimpleSymbol("Parametres$TitleBarIconSelected").readResolve());
+      Lit39 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 131176), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 131171);
+      NAME_VARIABLE = ((SimpleSymbol) new SimpleSymbol("$name").readResolve());
+      INITIALIZE = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
+      INITIALIZE_HANDLER = ((SimpleSymbol) new SimpleSymbol("Parametres$Initialize").readResolve());
+      BOOLEAN_TYPE = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+      NUMBER_TYPE = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
+      Lit35 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123545), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123537), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123529), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123524), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123518);
+      Lit34 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123377), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123369), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123361), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123356), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123350);
+      Lit33 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123213), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123205), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123197), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123192), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123186);
+      Lit32 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123042), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123034), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123026), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123021), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 123015);
+      INT_1 = IntNum.make(1);
+      ADD_ITEM = ((SimpleSymbol) new SimpleSymbol("AddItem").readResolve());
+      DISPOSITION_DU_MENU_LATERAL1 = ((SimpleSymbol) new SimpleSymbol("Disposition_du_menu_latéral1").readResolve());
+      MENU_INITIALIZE = ((SimpleSymbol) new SimpleSymbol("MenuInitialize").readResolve());
+      MENU_INITIALIZE_HANDLER = ((SimpleSymbol) new SimpleSymbol("Parametres$MenuInitialize").readResolve());
+      Lit26 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 114802), "/tmp/1598046202139_0.7174384858602301-0/youngandroidproject/../src/io/zaldatec/sample_user/ACNH_GUIDE/Parametres.yail", 114796);
+      ADD_TITLE_BAR_ICON = ((SimpleSymbol) new SimpleSymbol("AddTitleBarIcon").readResolve());
+      VERSION_NAME = ((SimpleSymbol) new SimpleSymbol("VersionName").readResolve());
+      INT_8 = IntNum.make(8);
+      TITLE_BAR_FONT_TYPEFACE = ((SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve());
+      TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+      SPLASH_ICON = ((SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve());
+      SHOW_OPTIONS_MENU = ((SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve());
+      SCREEN_ORIENTATION = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
+      RECEIVE_SHARED_TEXT = ((SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve());
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -7617974, 0 });
+      PRIMARY_COLOR_DARK = ((SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve());
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -7617974, 0 });
+      PRIMARY_COLOR = ((SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve());
+      PACKAGE_NAME = ((SimpleSymbol) new SimpleSymbol("PackageName").readResolve());
+      KEEP_SCREEN_ON = ((SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve());
+      ICON = ((SimpleSymbol) new SimpleSymbol("Icon").readResolve());
+      APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+      APP_ID = ((SimpleSymbol) new SimpleSymbol("AppId").readResolve());
+      INT_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
+      THE_NULL_VALUE_SYMBOL = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
+      GET_MESSAGE_SYMBOL = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
+      PARAMETRES_SYMBOL = ((SimpleSymbol) new SimpleSymbol("Parametres").readResolve());
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -561,18 +561,18 @@ public class Parametres extends Form implements Runnable {
     nullValueThunkProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
-    this.Parametres$MenuInitialize = new ModuleMethod(frame, 20, Lit27, 0);
-    this.Parametres$Initialize = new ModuleMethod(frame, 21, Lit36, 0);
-    this.Parametres$TitleBarIconSelected = new ModuleMethod(frame, 22, Lit40, 8194);
+    this.Parametres$MenuInitialize = new ModuleMethod(frame, 20, MENU_INITIALIZE_HANDLER, 0);
+    this.Parametres$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
+    this.Parametres$TitleBarIconSelected = new ModuleMethod(frame, 22, TITLE_BAR_ICON_SELECTED_HANDLER, 8194);
     switch1ComponentProc = new ModuleMethod(frame, 23, null, 0);
     switch1ThunkProc = new ModuleMethod(frame, 24, null, 0);
-    this.Switch1$Clicked = new ModuleMethod(frame, 25, Lit58, 4097);
+    this.Switch1$Clicked = new ModuleMethod(frame, 25, SWITCH1_CLICKED_HANDLER, 4097);
     pushNotificationsComponentProc = new ModuleMethod(frame, 26, null, 0);
     pushNotificationsThunkProc = new ModuleMethod(frame, 27, null, 0);
-    this.Réseau1$OnDisconnect = new ModuleMethod(frame, 28, Lit70, 0);
+    this.Réseau1$OnDisconnect = new ModuleMethod(frame, 28, RESEAU1_ON_DISCONNECT_HANDLER, 0);
     sideMenuComponentProc = new ModuleMethod(frame, 29, null, 0);
     sideMenuThunkProc = new ModuleMethod(frame, 30, null, 0);
-    this.Disposition_du_menu_latéral1$OnMenuItemClick = new ModuleMethod(frame, 31, Lit82, 4097);
+    this.Disposition_du_menu_latéral1$OnMenuItemClick = new ModuleMethod(frame, 31, ON_MENU_ITEM_CLICK_HANDLER, 4097);
     activityStarterComponentProc = new ModuleMethod(frame, 32, null, 0);
     activityStarterThunkProc = new ModuleMethod(frame, 33, null, 0);
     downloadComponentProc = new ModuleMethod(frame, 34, null, 0);
@@ -585,46 +585,46 @@ public class Parametres extends Form implements Runnable {
    */
   static Object setFormProperties()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "APP_ID", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ACNH GUIDE", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "5b4a215cc051e602a568cd7c.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "com.app.guide.acnh.fr", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "sensor", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "ACNH_SPLASH-SCREEN.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Paramètres", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "2.0", Lit7);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, APP_ID, "APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, APP_NAME, "ACNH GUIDE", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, ICON, "5b4a215cc051e602a568cd7c.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, KEEP_SCREEN_ON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, PACKAGE_NAME, "com.app.guide.acnh.fr", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, SCREEN_ORIENTATION, "sensor", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, SPLASH_ICON, "ACNH_SPLASH-SCREEN.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, TITLE, "Paramètres", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, TITLE_BAR_FONT_TYPEFACE, INT_8, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, VERSION_NAME, "2.0", TEXT_TYPE);
   }
   
   static Object setPushNotificationsAppId()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit61, "ONESIGNAL_APP_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS2, ONE_SIGNAL_APP_ID, "ONESIGNAL_APP_ID", TEXT_TYPE);
   }
   
   static Object setPushNotificationsAppIdCopy()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit61, "ONESIGNAL_APP_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS2, ONE_SIGNAL_APP_ID, "ONESIGNAL_APP_ID", TEXT_TYPE);
   }
   
   static Object setSideMenuHeaderImageCopy()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit73, "NawIamM.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(DISPOSITION_DU_MENU_LATERAL1, HEADER_BACKGROUND_IMAGE, "NawIamM.png", TEXT_TYPE);
   }
   
   static Object setActivityStarterAction()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "android.intent.action.VIEW", Lit7);
+    return runtime.setAndCoerceProperty$Ex(DECLENCHEURACTIVITE1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
   }
   
   static Object setActivityStarterActionCopy()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "android.intent.action.VIEW", Lit7);
+    return runtime.setAndCoerceProperty$Ex(DECLENCHEURACTIVITE1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
   }
   
   /**
@@ -632,20 +632,20 @@ public class Parametres extends Form implements Runnable {
    */
   static Object setDownloadProperties()
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "ACNH GUIDE : Mise à jour", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit100, "https://drive.google.com/uc?export=download&id=FILE_ID", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit101, "ACNH-GUIDE.apk", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit102, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit21, "Mise à jour", Lit7);
+    runtime.setAndCoerceProperty$Ex(TELECHARGER1, DESCRIPTION, "ACNH GUIDE : Mise à jour", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TELECHARGER1, DOWNLOAD_URL, "https://drive.google.com/uc?export=download&id=FILE_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TELECHARGER1, SAVE_FILE_AS, "ACNH-GUIDE.apk", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TELECHARGER1, SCANNING_BY_MEDIA_SCANNER, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TELECHARGER1, TITLE, "Mise à jour", TEXT_TYPE);
   }
   
   static Object setDownloadPropertiesCopy()
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "ACNH GUIDE : Mise à jour", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit100, "https://drive.google.com/uc?export=download&id=FILE_ID", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit101, "ACNH-GUIDE.apk", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit102, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit21, "Mise à jour", Lit7);
+    runtime.setAndCoerceProperty$Ex(TELECHARGER1, DESCRIPTION, "ACNH GUIDE : Mise à jour", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TELECHARGER1, DOWNLOAD_URL, "https://drive.google.com/uc?export=download&id=FILE_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TELECHARGER1, SAVE_FILE_AS, "ACNH-GUIDE.apk", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TELECHARGER1, SCANNING_BY_MEDIA_SCANNER, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TELECHARGER1, TITLE, "Mise à jour", TEXT_TYPE);
   }
   
   /**
@@ -743,7 +743,7 @@ public class Parametres extends Form implements Runnable {
   public void processException(Object ex)
   {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -860,7 +860,7 @@ public class Parametres extends Form implements Runnable {
         processException(exception);
       }
       Parametres = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(PARAMETRES_SYMBOL, this);
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -871,7 +871,7 @@ public class Parametres extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value thunk is added only after run(), so it is prepended to the global list.
         // After the reversal below it comes last.
-        addToGlobalVars(Lit2, nullValueThunkProc);
+        addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunkProc);
         // create every component inside its container and bind it to its field
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
@@ -961,7 +961,7 @@ public class Parametres extends Form implements Runnable {
   public Object Parametres$MenuInitialize()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit0, Lit25, LList.list2("refresh2.png", "Rafraichir"), Lit26);
+    return runtime.callComponentMethod(PARAMETRES_SYMBOL, ADD_TITLE_BAR_ICON, LList.list2("refresh2.png", "Rafraichir"), Lit26);
   }
   
   /**
@@ -973,17 +973,17 @@ public class Parametres extends Form implements Runnable {
   {
     runtime.setThisForm();
     Pair insectsItem = LList.list1("Insectes et Poissons");
-    LList.chain4(insectsItem, "fish.png", Boolean.TRUE, Boolean.FALSE, Lit31);
-    runtime.callComponentMethod(Lit29, Lit30, insectsItem, Lit32);
+    LList.chain4(insectsItem, "fish.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+    runtime.callComponentMethod(DISPOSITION_DU_MENU_LATERAL1, ADD_ITEM, insectsItem, Lit32);
     Pair birthdaysItem = LList.list1("Anniversaire Habitants");
-    LList.chain4(birthdaysItem, "balloons.png", Boolean.TRUE, Boolean.FALSE, Lit31);
-    runtime.callComponentMethod(Lit29, Lit30, birthdaysItem, Lit33);
+    LList.chain4(birthdaysItem, "balloons.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+    runtime.callComponentMethod(DISPOSITION_DU_MENU_LATERAL1, ADD_ITEM, birthdaysItem, Lit33);
     Pair updateItem = LList.list1("Mise à jour");
-    LList.chain4(updateItem, "refresh.png", Boolean.TRUE, Boolean.TRUE, Lit31);
-    runtime.callComponentMethod(Lit29, Lit30, updateItem, Lit34);
+    LList.chain4(updateItem, "refresh.png", Boolean.TRUE, Boolean.TRUE, INT_1);
+    runtime.callComponentMethod(DISPOSITION_DU_MENU_LATERAL1, ADD_ITEM, updateItem, Lit34);
     Pair videosItem = LList.list1("Vidéos Officiel");
-    LList.chain4(videosItem, "youtube.png", Boolean.TRUE, Boolean.FALSE, Lit31);
-    return runtime.callComponentMethod(Lit29, Lit30, videosItem, Lit35);
+    LList.chain4(videosItem, "youtube.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+    return runtime.callComponentMethod(DISPOSITION_DU_MENU_LATERAL1, ADD_ITEM, videosItem, Lit35);
   }
   
   /**
@@ -998,7 +998,7 @@ public class Parametres extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if ((sanitizedName instanceof Package)) {
-      sanitizedName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit38), " is not bound in the current context" }), "Unbound Variable");
+      sanitizedName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NAME_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedName, "Rafraichir"), Lit39, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
   }
@@ -1008,24 +1008,24 @@ public class Parametres extends Form implements Runnable {
    */
   static Object setSwitchProperties()
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "Les notifications sont désactivés", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit48, "Les notifications sont activés", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit51, Lit52, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit53, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_OFF, "Les notifications sont désactivés", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_ON, "Les notifications sont activés", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_SIZE, INT_12, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, THUMB_COLOR, THUMB_COLOR_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SWITCH1, TRACK_COLOR, TRACK_COLOR_VALUE, NUMBER_TYPE);
   }
   
   static Object setSwitchPropertiesCopy()
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "Les notifications sont désactivés", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit48, "Les notifications sont activés", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit51, Lit52, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit53, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_OFF, "Les notifications sont désactivés", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_ON, "Les notifications sont activés", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, TEXT_SIZE, INT_12, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SWITCH1, THUMB_COLOR, THUMB_COLOR_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SWITCH1, TRACK_COLOR, TRACK_COLOR_VALUE, NUMBER_TYPE);
   }
   
   /**
@@ -1035,7 +1035,7 @@ public class Parametres extends Form implements Runnable {
   {
     runtime.sanitizeComponentData(isChecked);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.FALSE, Lit11);
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS2, SET_SUBSCRIPTION, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   /**
@@ -1050,7 +1050,7 @@ public class Parametres extends Form implements Runnable {
   
   static Object setSideMenuHeaderImage()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit73, "NawIamM.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(DISPOSITION_DU_MENU_LATERAL1, HEADER_BACKGROUND_IMAGE, "NawIamM.png", TEXT_TYPE);
   }
   
   /**
@@ -1066,7 +1066,7 @@ public class Parametres extends Form implements Runnable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object titleValue;
     if ((sanitizedTitle instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context" }), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     } else {
       titleValue = sanitizedTitle;
     }
@@ -1080,7 +1080,7 @@ public class Parametres extends Form implements Runnable {
     // The title is checked again for an unbound Package value before the second comparison,
     // because each comparison guards its own use.
     if ((sanitizedTitle instanceof Package)) {
-      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context" }), "Unbound Variable");
+      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedTitle, "Insectes et Poissons"), Lit80, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit81, "open another screen");
@@ -1121,161 +1121,161 @@ public class Parametres extends Form implements Runnable {
     Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PARAMETRES_SYMBOL));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(PARAMETRES_SYMBOL), "-global-vars" }).toString());
     // The static instance is cleared here and set again in $define only after this body has
     // completed.
     Parametres = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = PARAMETRES_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "APP_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ACNH GUIDE", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "5b4a215cc051e602a568cd7c.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "com.app.guide.acnh.fr", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "sensor", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "ACNH_SPLASH-SCREEN.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Paramètres", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit5);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "2.0", Lit7), result);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, APP_ID, "APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, APP_NAME, "ACNH GUIDE", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, ICON, "5b4a215cc051e602a568cd7c.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, KEEP_SCREEN_ON, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, PACKAGE_NAME, "com.app.guide.acnh.fr", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, SCREEN_ORIENTATION, "sensor", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, SPLASH_ICON, "ACNH_SPLASH-SCREEN.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, TITLE, "Paramètres", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, TITLE_BAR_FONT_TYPEFACE, INT_8, NUMBER_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(PARAMETRES_SYMBOL, VERSION_NAME, "2.0", TEXT_TYPE), result);
     } else {
       // Wrapped in a Promise so the form properties run once, after components exist, when $define
       // forces the after-creation list.
       addToFormDoAfterCreation(new Promise(formPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit27, this.Parametres$MenuInitialize);
+      runtime.addToCurrentFormEnvironment(MENU_INITIALIZE_HANDLER, this.Parametres$MenuInitialize);
     } else {
-      addToFormEnvironment(Lit27, this.Parametres$MenuInitialize);
+      addToFormEnvironment(MENU_INITIALIZE_HANDLER, this.Parametres$MenuInitialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In REPL mode events are registered on the runtime's current form, not necessarily on this
       // instance.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Parametres", "MenuInitialize");
     } else {
-      addToEvents(Lit0, Lit28);
+      addToEvents(PARAMETRES_SYMBOL, MENU_INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit36, this.Parametres$Initialize);
+      runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.Parametres$Initialize);
     } else {
-      addToFormEnvironment(Lit36, this.Parametres$Initialize);
+      addToFormEnvironment(INITIALIZE_HANDLER, this.Parametres$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Parametres", "Initialize");
     } else {
-      addToEvents(Lit0, Lit37);
+      addToEvents(PARAMETRES_SYMBOL, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, this.Parametres$TitleBarIconSelected);
+      runtime.addToCurrentFormEnvironment(TITLE_BAR_ICON_SELECTED_HANDLER, this.Parametres$TitleBarIconSelected);
     } else {
-      addToFormEnvironment(Lit40, this.Parametres$TitleBarIconSelected);
+      addToFormEnvironment(TITLE_BAR_ICON_SELECTED_HANDLER, this.Parametres$TitleBarIconSelected);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Parametres", "TitleBarIconSelected");
     } else {
-      addToEvents(Lit0, Lit41);
+      addToEvents(PARAMETRES_SYMBOL, TITLE_BAR_ICON_SELECTED);
     }
     // Each component field is cleared before it is registered. In compiled mode $define fills it
     // by reflection later.
     this.Switch1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, switch1ComponentProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit42, SWITCH1, switch1ComponentProc), result);
     } else {
-      addToComponents(Lit0, Lit55, Lit43, switch1ThunkProc);
+      addToComponents(PARAMETRES_SYMBOL, SWITCH1_CLASS, SWITCH1, switch1ThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit58, this.Switch1$Clicked);
+      runtime.addToCurrentFormEnvironment(SWITCH1_CLICKED_HANDLER, this.Switch1$Clicked);
     } else {
-      addToFormEnvironment(Lit58, this.Switch1$Clicked);
+      addToFormEnvironment(SWITCH1_CLICKED_HANDLER, this.Switch1$Clicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Switch1", "Clicked");
     } else {
-      addToEvents(Lit43, Lit59);
+      addToEvents(SWITCH1, CLICKED);
     }
     this.Push_Notifications2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit56, pushNotificationsComponentProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit60, PUSH_NOTIFICATIONS2, pushNotificationsComponentProc), result);
     } else {
-      addToComponents(Lit0, Lit62, Lit56, pushNotificationsThunkProc);
+      addToComponents(PARAMETRES_SYMBOL, PUSH_NOTIFICATIONS2_CLASS, PUSH_NOTIFICATIONS2, pushNotificationsThunkProc);
     }
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit63, TAIFUN_TOOLS1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit65, Lit64, Boolean.FALSE);
+      addToComponents(PARAMETRES_SYMBOL, TAIFUN_TOOLS1_CLASS, TAIFUN_TOOLS1, Boolean.FALSE);
     }
     this.Réseau1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit66, RESEAU1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit68, Lit67, Boolean.FALSE);
+      addToComponents(PARAMETRES_SYMBOL, RESEAU1_CLASS, RESEAU1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit70, this.Réseau1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(RESEAU1_ON_DISCONNECT_HANDLER, this.Réseau1$OnDisconnect);
     } else {
-      addToFormEnvironment(Lit70, this.Réseau1$OnDisconnect);
+      addToFormEnvironment(RESEAU1_ON_DISCONNECT_HANDLER, this.Réseau1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Réseau1", "OnDisconnect");
     } else {
-      addToEvents(Lit67, Lit71);
+      addToEvents(RESEAU1, ON_DISCONNECT);
     }
     this.Disposition_du_menu_latéral1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit29, sideMenuComponentProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit72, DISPOSITION_DU_MENU_LATERAL1, sideMenuComponentProc), result);
     } else {
-      addToComponents(Lit0, Lit74, Lit29, sideMenuThunkProc);
+      addToComponents(PARAMETRES_SYMBOL, DISPOSITION_DU_MENU_LATERAL1_CLASS, DISPOSITION_DU_MENU_LATERAL1, sideMenuThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, this.Disposition_du_menu_latéral1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(ON_MENU_ITEM_CLICK_HANDLER, this.Disposition_du_menu_latéral1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit82, this.Disposition_du_menu_latéral1$OnMenuItemClick);
+      addToFormEnvironment(ON_MENU_ITEM_CLICK_HANDLER, this.Disposition_du_menu_latéral1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Disposition_du_menu_latéral1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit29, Lit83);
+      addToEvents(DISPOSITION_DU_MENU_LATERAL1, ON_MENU_ITEM_CLICK);
     }
     this.Lecteur1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit84, LECTEUR1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit86, Lit85, Boolean.FALSE);
+      addToComponents(PARAMETRES_SYMBOL, LECTEUR1_CLASS, LECTEUR1, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit87, NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit89, Lit88, Boolean.FALSE);
+      addToComponents(PARAMETRES_SYMBOL, NOTIFIER1_CLASS, NOTIFIER1, Boolean.FALSE);
     }
     this.Déclencheuractivité1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, activityStarterComponentProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit90, DECLENCHEURACTIVITE1, activityStarterComponentProc), result);
     } else {
-      addToComponents(Lit0, Lit93, Lit91, activityStarterThunkProc);
+      addToComponents(PARAMETRES_SYMBOL, DECLENCHEURACTIVITE1_CLASS, DECLENCHEURACTIVITE1, activityStarterThunkProc);
     }
     this.Zaldatec_Donations1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit94, ZALDATEC_DONATIONS1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit96, Lit95, Boolean.FALSE);
+      addToComponents(PARAMETRES_SYMBOL, ZALDATEC_DONATIONS1_CLASS, ZALDATEC_DONATIONS1, Boolean.FALSE);
     }
     this.Télécharger1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, downloadComponentProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PARAMETRES_SYMBOL, Lit97, TELECHARGER1, downloadComponentProc), result);
     } else {
-      addToComponents(Lit0, Lit103, Lit98, downloadThunkProc);
+      addToComponents(PARAMETRES_SYMBOL, TELECHARGER1_CLASS, TELECHARGER1, downloadThunkProc);
     }
     // Called last, after every handler, event and component of the screen has been registered.
     runtime.initRuntime();
