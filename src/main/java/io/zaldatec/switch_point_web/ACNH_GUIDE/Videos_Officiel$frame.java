@@ -342,17 +342,17 @@ public class Videos_Officiel$frame extends ModuleBody {
             case 20:
                 return this.form.Videos_Officiel$Initialize();
             case 21:
-                return Videos_Officiel.regardezInitBody();
+                return Videos_Officiel.regardezReplInitBody();
             case 22:
-                return Videos_Officiel.regardezInitBodyFallback();
+                return Videos_Officiel.regardezInitBody();
             case 23:
                 return this.form.Regardez_video_1$Click();
             case 24:
                 return this.form.Réseau1$OnDisconnect();
             case 25:
-                return Videos_Officiel.sideMenuInitBody();
+                return Videos_Officiel.sideMenuReplInitBody();
             case 26:
-                return Videos_Officiel.sideMenuInitBodyFallback();
+                return Videos_Officiel.sideMenuInitBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -64,10 +64,10 @@ public class Videos_Officiel extends Form implements Runnable {
      */
     static ModuleMethod nullThunk = null;
     static ModuleMethod afterCreationThunk = null;
+    static ModuleMethod regardezReplInitThunk = null;
     static ModuleMethod regardezInitThunk = null;
-    static ModuleMethod regardezInitThunkFallback = null;
+    static ModuleMethod sideMenuReplInitThunk = null;
     static ModuleMethod sideMenuInitThunk = null;
-    static ModuleMethod sideMenuInitThunkFallback = null;
     static final SimpleSymbol TYPE_ANY;
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -425,11 +425,11 @@ public class Videos_Officiel extends Form implements Runnable {
         }
         Regardez_video_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_TYPE_REPL, WATCH_BUTTON_SYMBOL, regardezInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_TYPE_REPL, WATCH_BUTTON_SYMBOL, regardezReplInitThunk), $result);
         } else {
             // The button gets an init thunk that sets its colour, width, image, shape and text
             // after all components are built.
-            addToComponents(FORM_SYMBOL, BUTTON_TYPE, WATCH_BUTTON_SYMBOL, regardezInitThunkFallback);
+            addToComponents(FORM_SYMBOL, BUTTON_TYPE, WATCH_BUTTON_SYMBOL, regardezInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER, Regardez_video_1$Click);
@@ -465,9 +465,9 @@ public class Videos_Officiel extends Form implements Runnable {
         }
         Disposition_du_menu_latéral1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SIDE_MENU_TYPE_REPL, SIDE_MENU_SYMBOL, sideMenuInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SIDE_MENU_TYPE_REPL, SIDE_MENU_SYMBOL, sideMenuReplInitThunk), $result);
         } else {
-            addToComponents(FORM_SYMBOL, SIDE_MENU_TYPE, SIDE_MENU_SYMBOL, sideMenuInitThunkFallback);
+            addToComponents(FORM_SYMBOL, SIDE_MENU_TYPE, SIDE_MENU_SYMBOL, sideMenuInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ON_MENU_ITEM_CLICK_HANDLER, Disposition_du_menu_latéral1$OnMenuItemClick);
@@ -538,10 +538,10 @@ public class Videos_Officiel extends Form implements Runnable {
     }
 
     /**
-     * Applied after all components exist. regardezInitBodyFallback sets identical values for the
-     * queued path, so change both together.
+     * Applied at once in the REPL. regardezInitBody sets identical values for the queued path,
+     * after all components exist, so change both together.
      */
-    static Object regardezInitBody() {
+    static Object regardezReplInitBody() {
         runtime.setAndCoerceProperty$Ex(WATCH_BUTTON_SYMBOL, BACKGROUND_COLOR, WATCH_BUTTON_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WATCH_BUTTON_SYMBOL, WIDTH, WATCH_BUTTON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WATCH_BUTTON_SYMBOL, IMAGE, "Aucun", TYPE_TEXT);
@@ -549,7 +549,7 @@ public class Videos_Officiel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WATCH_BUTTON_SYMBOL, TEXT, "Regardez", TYPE_TEXT);
     }
 
-    static Object regardezInitBodyFallback() {
+    static Object regardezInitBody() {
         runtime.setAndCoerceProperty$Ex(WATCH_BUTTON_SYMBOL, BACKGROUND_COLOR, WATCH_BUTTON_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WATCH_BUTTON_SYMBOL, WIDTH, WATCH_BUTTON_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WATCH_BUTTON_SYMBOL, IMAGE, "Aucun", TYPE_TEXT);
@@ -580,11 +580,11 @@ public class Videos_Officiel extends Form implements Runnable {
      * The REPL and queued paths use identical bodies, so keep the header image name the same in
      * both.
      */
-    static Object sideMenuInitBody() {
+    static Object sideMenuReplInitBody() {
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_SYMBOL, HEADER_BACKGROUND_IMAGE, "NawIamM.png", TYPE_TEXT);
     }
 
-    static Object sideMenuInitBodyFallback() {
+    static Object sideMenuInitBody() {
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_SYMBOL, HEADER_BACKGROUND_IMAGE, "NawIamM.png", TYPE_TEXT);
     }
 
@@ -1044,12 +1044,12 @@ public class Videos_Officiel extends Form implements Runnable {
         $define = new ModuleMethod($frame, 18, "$define", 0);
         afterCreationThunk = new ModuleMethod($frame, 19, (Object) null, 0);
         Videos_Officiel$Initialize = new ModuleMethod($frame, 20, INITIALIZE_HANDLER, 0);
-        regardezInitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-        regardezInitThunkFallback = new ModuleMethod($frame, 22, (Object) null, 0);
+        regardezReplInitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
+        regardezInitThunk = new ModuleMethod($frame, 22, (Object) null, 0);
         Regardez_video_1$Click = new ModuleMethod($frame, 23, CLICK_HANDLER, 0);
         Réseau1$OnDisconnect = new ModuleMethod($frame, 24, ON_DISCONNECT_HANDLER, 0);
-        sideMenuInitThunk = new ModuleMethod($frame, 25, (Object) null, 0);
-        sideMenuInitThunkFallback = new ModuleMethod($frame, 26, (Object) null, 0);
+        sideMenuReplInitThunk = new ModuleMethod($frame, 25, (Object) null, 0);
+        sideMenuInitThunk = new ModuleMethod($frame, 26, (Object) null, 0);
         Disposition_du_menu_latéral1$OnMenuItemClick = new ModuleMethod($frame, 27, ON_MENU_ITEM_CLICK_HANDLER, 4097);
     }
 
