@@ -1038,18 +1038,18 @@ public class Videos_Officiel extends Form implements Runnable {
         dispatchEvent = new ModuleMethod($frame, 14, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod($frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod($frame, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullThunkMethod = new ModuleMethod($frame, 17, (Object) null, 0);
+        ModuleMethod nullThunkMethod = new ModuleMethod($frame, 17, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
         nullThunk = nullThunkMethod;
         $define = new ModuleMethod($frame, 18, "$define", 0);
-        afterCreationThunk = new ModuleMethod($frame, 19, (Object) null, 0);
+        afterCreationThunk = new ModuleMethod($frame, 19, null, 0);
         Videos_Officiel$Initialize = new ModuleMethod($frame, 20, INITIALIZE_HANDLER, 0);
-        regardezReplInitThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-        regardezInitThunk = new ModuleMethod($frame, 22, (Object) null, 0);
+        regardezReplInitThunk = new ModuleMethod($frame, 21, null, 0);
+        regardezInitThunk = new ModuleMethod($frame, 22, null, 0);
         Regardez_video_1$Click = new ModuleMethod($frame, 23, CLICK_HANDLER, 0);
         Réseau1$OnDisconnect = new ModuleMethod($frame, 24, ON_DISCONNECT_HANDLER, 0);
-        sideMenuReplInitThunk = new ModuleMethod($frame, 25, (Object) null, 0);
-        sideMenuInitThunk = new ModuleMethod($frame, 26, (Object) null, 0);
+        sideMenuReplInitThunk = new ModuleMethod($frame, 25, null, 0);
+        sideMenuInitThunk = new ModuleMethod($frame, 26, null, 0);
         Disposition_du_menu_latéral1$OnMenuItemClick = new ModuleMethod($frame, 27, ON_MENU_ITEM_CLICK_HANDLER, 4097);
     }
 
