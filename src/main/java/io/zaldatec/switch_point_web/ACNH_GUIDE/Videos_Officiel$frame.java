@@ -236,15 +236,15 @@ public class Videos_Officiel$frame extends ModuleBody {
                     return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
                     }
-                    String eventName3;
+                    String eventName;
                     try {
-                        eventName3 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
                     }
@@ -257,7 +257,7 @@ public class Videos_Officiel$frame extends ModuleBody {
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.form.dispatchGenericEvent(component2, eventName3, notAlreadyHandled, args);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
